@@ -2,6 +2,7 @@ import java.io.FileReader;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 
 import uk.ac.welnevex.objects.core.WELNEVEX;
 
@@ -13,7 +14,7 @@ public class ReadDocument {
 
     public static void main(String[] args) throws Exception {
         WELNEVEX document;
-        try (Reader in = new FileReader(args[0])) {
+        try (Reader in = new FileReader(args[0], StandardCharsets.UTF_8)) {
             document = WELNEVEX.unmarshal(in);
         }
         System.out.println(document.getTreeCount() + " trees, "
