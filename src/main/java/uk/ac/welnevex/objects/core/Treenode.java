@@ -16,8 +16,6 @@ public class Treenode extends uk.ac.welnevex.objects.core.NodeType
 
 	private java.lang.String _nodespec;
 
-	static java.lang.Class treenodeClass;
-
 	public void addTreeId(java.lang.Object vTreeId)
 			throws java.lang.IndexOutOfBoundsException {
 		_treeId.addElement(vTreeId);
@@ -384,12 +382,9 @@ public class Treenode extends uk.ac.welnevex.objects.core.NodeType
 			java.io.Reader reader)
 			throws org.exolab.castor.xml.MarshalException,
 			org.exolab.castor.xml.ValidationException {
-		// The Class is looked up once and cached. An unsynchronised race only repeats the lookup.
 		// The declared return type is NodeType, so callers cast to Treenode.
 		return (uk.ac.welnevex.objects.core.NodeType) org.exolab.castor.xml.Unmarshaller
-				.unmarshal(
-						(treenodeClass == null ? (treenodeClass = classForName("uk.ac.welnevex.objects.core.Treenode"))
-								: treenodeClass), reader);
+				.unmarshal(uk.ac.welnevex.objects.core.Treenode.class, reader);
 	}
 
 	/**
@@ -398,18 +393,6 @@ public class Treenode extends uk.ac.welnevex.objects.core.NodeType
 	public void validate() throws org.exolab.castor.xml.ValidationException {
 		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
 		validator.validate(this);
-	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error with the original kept as its cause,
-	 * so unmarshal needs no extra throws clause.
-	 */
-	static java.lang.Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
 	}
 
 }

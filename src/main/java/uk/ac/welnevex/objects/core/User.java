@@ -11,8 +11,6 @@ public class User extends uk.ac.welnevex.objects.core.AppData implements
 
 	private java.lang.String _organization;
 
-	static java.lang.Class userClass;
-
 	/**
 	 * Overrides the java.lang.Object.equals method.
 	 * 
@@ -229,11 +227,9 @@ public class User extends uk.ac.welnevex.objects.core.AppData implements
 			java.io.Reader reader)
 			throws org.exolab.castor.xml.MarshalException,
 			org.exolab.castor.xml.ValidationException {
-		// The Class is cached after the first lookup. The declared return type is AppData, so
-		// callers cast to User.
+		// The declared return type is AppData, so callers cast to User.
 		return (uk.ac.welnevex.objects.core.AppData) org.exolab.castor.xml.Unmarshaller
-				.unmarshal((userClass == null ? (userClass = classForName("uk.ac.welnevex.objects.core.User"))
-						: userClass), reader);
+				.unmarshal(uk.ac.welnevex.objects.core.User.class, reader);
 	}
 
 	/**
@@ -242,17 +238,6 @@ public class User extends uk.ac.welnevex.objects.core.AppData implements
 	public void validate() throws org.exolab.castor.xml.ValidationException {
 		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
 		validator.validate(this);
-	}
-
-	/**
-	 * Wraps ClassNotFoundException in NoClassDefFoundError and keeps it as the cause.
-	 */
-	static java.lang.Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
 	}
 
 }

@@ -19,8 +19,6 @@ public class WELNEVEX extends uk.ac.welnevex.client.Vobject implements
 
 	private java.lang.String _modifiable;
 
-	static java.lang.Class welnevexClass;
-
 	public void addDataSet(uk.ac.welnevex.objects.core.DataSet vDataSet)
 			throws java.lang.IndexOutOfBoundsException {
 		_dataSetList.addElement(vDataSet);
@@ -673,11 +671,8 @@ public class WELNEVEX extends uk.ac.welnevex.client.Vobject implements
 			java.io.Reader reader)
 			throws org.exolab.castor.xml.MarshalException,
 			org.exolab.castor.xml.ValidationException {
-		// The Class is looked up once and cached. An unsynchronised race only repeats the lookup.
 		return (uk.ac.welnevex.objects.core.WELNEVEX) org.exolab.castor.xml.Unmarshaller
-				.unmarshal(
-						(welnevexClass == null ? (welnevexClass = classForName("uk.ac.welnevex.objects.core.WELNEVEX"))
-								: welnevexClass), reader);
+				.unmarshal(uk.ac.welnevex.objects.core.WELNEVEX.class, reader);
 	}
 
 	/**
@@ -686,18 +681,6 @@ public class WELNEVEX extends uk.ac.welnevex.client.Vobject implements
 	public void validate() throws org.exolab.castor.xml.ValidationException {
 		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
 		validator.validate(this);
-	}
-
-	/**
-	 * Wraps ClassNotFoundException in NoClassDefFoundError and keeps it as the cause, so unmarshal
-	 * needs no extra throws clause.
-	 */
-	static java.lang.Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
 	}
 
 }
