@@ -173,7 +173,7 @@ public class ApplicationData extends AppData implements java.io.Serializable {
             // comparison.
             if (this._version != null) {
                 if (temp._version == null) return false;
-                else if ((this._version != temp._version) && (this._version != temp._version)) {
+                else if (this._version != temp._version) {
                     // startingToCycle marks this field as under comparison and returns true when
                     // it already was, so data that refers back to itself is not walked twice.
                     // Every handle it hands out must be released on each way out. Otherwise later
@@ -207,7 +207,7 @@ public class ApplicationData extends AppData implements java.io.Serializable {
             
             if (this._name != null) {
                 if (temp._name == null) return false;
-                else if ((this._name != temp._name) && (this._name != temp._name)) {
+                else if (this._name != temp._name) {
                     boolean thcycle = org.castor.util.CycleBreaker.startingToCycle(this._name);
                     boolean tmcycle = org.castor.util.CycleBreaker.startingToCycle(temp._name);
                     if (thcycle!=tmcycle) {
@@ -232,7 +232,7 @@ public class ApplicationData extends AppData implements java.io.Serializable {
             
             if (this._userList != null) {
                 if (temp._userList == null) return false;
-                else if ((this._userList != temp._userList) && (this._userList != temp._userList)) {
+                else if (this._userList != temp._userList) {
                     boolean thcycle = org.castor.util.CycleBreaker.startingToCycle(this._userList);
                     boolean tmcycle = org.castor.util.CycleBreaker.startingToCycle(temp._userList);
                     if (thcycle!=tmcycle) {
@@ -259,7 +259,7 @@ public class ApplicationData extends AppData implements java.io.Serializable {
             
             if (this._common != null) {
                 if (temp._common == null) return false;
-                else if ((this._common != temp._common) && (this._common != temp._common)) {
+                else if (this._common != temp._common) {
                     boolean thcycle = org.castor.util.CycleBreaker.startingToCycle(this._common);
                     boolean tmcycle = org.castor.util.CycleBreaker.startingToCycle(temp._common);
                     if (thcycle!=tmcycle) {
@@ -284,7 +284,7 @@ public class ApplicationData extends AppData implements java.io.Serializable {
             
             if (this._instanceList != null) {
                 if (temp._instanceList == null) return false;
-                else if ((this._instanceList != temp._instanceList) && (this._instanceList != temp._instanceList)) {
+                else if (this._instanceList != temp._instanceList) {
                     boolean thcycle = org.castor.util.CycleBreaker.startingToCycle(this._instanceList);
                     boolean tmcycle = org.castor.util.CycleBreaker.startingToCycle(temp._instanceList);
                     if (thcycle!=tmcycle) {

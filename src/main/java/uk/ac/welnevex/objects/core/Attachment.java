@@ -99,7 +99,7 @@ public class Attachment extends AppData implements java.io.Serializable {
                 return false;
             if (this._type != null) {
                 if (temp._type == null) return false;
-                else if ((this._type != temp._type) && (this._type != temp._type)) {
+                else if (this._type != temp._type) {
                     // startingToCycle marks the field as under comparison and returns true if it
                     // already was. A mismatch between the two sides counts as unequal, and both
                     // sides already marked counts as equal without recursing. Each handle taken is
@@ -130,7 +130,7 @@ public class Attachment extends AppData implements java.io.Serializable {
             // equals compares by identity here.
             if (this._objectref != null) {
                 if (temp._objectref == null) return false;
-                else if ((this._objectref != temp._objectref) && (this._objectref != temp._objectref)) {
+                else if (this._objectref != temp._objectref) {
                     boolean thcycle = org.castor.util.CycleBreaker.startingToCycle(this._objectref);
                     boolean tmcycle = org.castor.util.CycleBreaker.startingToCycle(temp._objectref);
                     if (thcycle!=tmcycle) {
@@ -155,7 +155,7 @@ public class Attachment extends AppData implements java.io.Serializable {
             
             if (this._id != null) {
                 if (temp._id == null) return false;
-                else if ((this._id != temp._id) && (this._id != temp._id)) {
+                else if (this._id != temp._id) {
                     boolean thcycle = org.castor.util.CycleBreaker.startingToCycle(this._id);
                     boolean tmcycle = org.castor.util.CycleBreaker.startingToCycle(temp._id);
                     if (thcycle!=tmcycle) {
