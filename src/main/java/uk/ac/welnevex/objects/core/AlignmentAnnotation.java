@@ -229,10 +229,9 @@ implements java.io.Serializable
      */
     public java.lang.Object[] getSeqrefs(
     ) {
-        java.lang.Object[] array = new java.lang.Object[0];
         // The zero-length array only fixes the element type, and toArray allocates a new array of
         // the right size. Changing the returned array does not change seqrefs.
-        return (java.lang.Object[]) this._seqrefs.toArray(array);
+        return this._seqrefs.toArray(new java.lang.Object[0]);
     }
 
     /**
@@ -375,8 +374,7 @@ implements java.io.Serializable
             final java.lang.Object vSeqrefs)
     {
         // This removes only the first element equal to the argument.
-        boolean removed = _seqrefs.remove(vSeqrefs);
-        return removed;
+        return _seqrefs.remove(vSeqrefs);
     }
 
     /**
@@ -390,8 +388,7 @@ implements java.io.Serializable
     {
         // No bounds check is done here beyond the one Vector performs, which throws
         // ArrayIndexOutOfBoundsException.
-        java.lang.Object obj = _seqrefs.remove(index);
-        return obj;
+        return _seqrefs.remove(index);
     }
 
     /**

@@ -216,11 +216,10 @@ implements java.io.Serializable
      */
     public uk.ac.welnevex.objects.core.AlignmentSequenceAnnotation[] getAlignmentSequenceAnnotation(
     ) {
-        uk.ac.welnevex.objects.core.AlignmentSequenceAnnotation[] array = new uk.ac.welnevex.objects.core.AlignmentSequenceAnnotation[0];
         // A zero-length typed array gives the result type. The result is a new array, separate
         // from the list. An element of another type added through the reference accessor causes an
         // ArrayStoreException here.
-        return (uk.ac.welnevex.objects.core.AlignmentSequenceAnnotation[]) this._alignmentSequenceAnnotationList.toArray(array);
+        return (uk.ac.welnevex.objects.core.AlignmentSequenceAnnotation[]) this._alignmentSequenceAnnotationList.toArray(new uk.ac.welnevex.objects.core.AlignmentSequenceAnnotation[0]);
     }
 
     /**
@@ -354,8 +353,7 @@ implements java.io.Serializable
             final uk.ac.welnevex.objects.core.AlignmentSequenceAnnotation vAlignmentSequenceAnnotation)
     {
         // Only the first equal element is removed. The result is false if there was none.
-        boolean removed = _alignmentSequenceAnnotationList.remove(vAlignmentSequenceAnnotation);
-        return removed;
+        return _alignmentSequenceAnnotationList.remove(vAlignmentSequenceAnnotation);
     }
 
     /**
@@ -369,8 +367,7 @@ implements java.io.Serializable
     {
         // Vector's own bounds check applies here, and a bad index throws
         // ArrayIndexOutOfBoundsException.
-        java.lang.Object obj = _alignmentSequenceAnnotationList.remove(index);
-        return (uk.ac.welnevex.objects.core.AlignmentSequenceAnnotation) obj;
+        return (uk.ac.welnevex.objects.core.AlignmentSequenceAnnotation) _alignmentSequenceAnnotationList.remove(index);
     }
 
     /**

@@ -356,11 +356,10 @@ public class ApplicationData extends AppData implements java.io.Serializable {
      */
     public Instance[] getInstance()
     {
-        Instance[] array = new Instance[0];
         // The zero-length array only fixes the element type. A new array is returned, so changing
         // it leaves the list alone. An element that is not an Instance, put in through the
         // reference, makes this throw ArrayStoreException.
-        return (Instance[]) _instanceList.toArray(array);
+        return (Instance[]) _instanceList.toArray(new Instance[0]);
     } //-- Instance[] getInstance()
 
 
@@ -431,10 +430,9 @@ public class ApplicationData extends AppData implements java.io.Serializable {
      */
     public User[] getUser()
     {
-        User[] array = new User[0];
         // The returned array is a new copy. A non-User element added through the reference makes
         // this throw ArrayStoreException.
-        return (User[]) _userList.toArray(array);
+        return (User[]) _userList.toArray(new User[0]);
     } //-- User[] getUser()
 
 
@@ -598,8 +596,7 @@ public class ApplicationData extends AppData implements java.io.Serializable {
     {
         // This removes the first element equal to the argument by its equals, not by identity, and
         // returns false when none matches.
-        boolean removed = _instanceList.remove(vInstance);
-        return removed;
+        return _instanceList.remove(vInstance);
     } //-- boolean removeInstance(Instance)
 
 
@@ -614,8 +611,7 @@ public class ApplicationData extends AppData implements java.io.Serializable {
     {
         // There is no own bounds check here; Vector throws ArrayIndexOutOfBoundsException for an
         // index outside [0..size-1].
-        java.lang.Object obj = _instanceList.remove(index);
-        return (Instance) obj;
+        return (Instance) _instanceList.remove(index);
     } //-- Instance removeInstanceAt(int)
 
 
@@ -630,8 +626,7 @@ public class ApplicationData extends AppData implements java.io.Serializable {
     {
         // Matching is by equals, so a distinct but equal User is removed. Only the first match
         // goes.
-        boolean removed = _userList.remove(vUser);
-        return removed;
+        return _userList.remove(vUser);
     } //-- boolean removeUser(User)
 
 
@@ -646,8 +641,7 @@ public class ApplicationData extends AppData implements java.io.Serializable {
     {
         // Vector does the bounds check and throws ArrayIndexOutOfBoundsException for an
         // out-of-range index.
-        java.lang.Object obj = _userList.remove(index);
-        return (User) obj;
+        return (User) _userList.remove(index);
     } //-- User removeUserAt(int)
 
 

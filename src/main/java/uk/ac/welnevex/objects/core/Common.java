@@ -55,10 +55,7 @@ public class Common extends AppData implements java.io.Serializable {
     {
         // With no own fields, the hash is the inherited one. This matches equals, which compares
         // only inherited fields.
-        int result = super.hashCode();
-
-
-        return result;
+        return super.hashCode();
     } //-- int hashCode()
 
 

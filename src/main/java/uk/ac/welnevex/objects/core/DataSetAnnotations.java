@@ -203,7 +203,7 @@ public class DataSetAnnotations extends RangeAnnotation implements Serializable 
 							+ (this._seqRef.size() - 1) + "]");
 		}
 
-		return (Object) _seqRef.get(index);
+		return _seqRef.get(index);
 	}
 
 	/**
@@ -217,10 +217,9 @@ public class DataSetAnnotations extends RangeAnnotation implements Serializable 
 	 * @return this collection as an Array
 	 */
 	public Object[] getSeqRef() {
-		Object[] array = new Object[0];
 		// Passing a zero-length array makes toArray allocate one sized to the current contents. An
 		// empty list yields a length-0 array.
-		return (Object[]) this._seqRef.toArray(array);
+		return this._seqRef.toArray(new Object[0]);
 	}
 
 	/**
@@ -335,8 +334,7 @@ public class DataSetAnnotations extends RangeAnnotation implements Serializable 
 	 */
 	public boolean removeSeqRef(Object vSeqRef) {
 		// Only the first element equal to vSeqRef is removed.
-		boolean removed = _seqRef.remove(vSeqRef);
-		return removed;
+		return _seqRef.remove(vSeqRef);
 	}
 
 	/**
@@ -346,8 +344,7 @@ public class DataSetAnnotations extends RangeAnnotation implements Serializable 
 	 * @return the element removed from the collection
 	 */
 	public Object removeSeqRefAt(int index) {
-		Object obj = this._seqRef.remove(index);
-		return obj;
+		return this._seqRef.remove(index);
 	}
 
 	/**

@@ -460,9 +460,8 @@ public class Entry extends uk.ac.welnevex.client.Vobject implements
    * @return this collection as an Array
    */
   public Input[] getInput() {
-    final Input[] array = new Input[0];
     // An empty list yields a zero-length array, never null.
-    return (Input[]) this._inputList.toArray(array);
+    return (Input[]) this._inputList.toArray(new Input[0]);
   }
 
   /**
@@ -513,8 +512,7 @@ public class Entry extends uk.ac.welnevex.client.Vobject implements
    * @return this collection as an Array
    */
   public Param[] getParam() {
-    final Param[] array = new Param[0];
-    return (Param[]) this._paramList.toArray(array);
+    return (Param[]) this._paramList.toArray(new Param[0]);
   }
 
   /**
@@ -563,8 +561,7 @@ public class Entry extends uk.ac.welnevex.client.Vobject implements
    * @return this collection as an Array
    */
   public Property[] getProperty() {
-    final Property[] array = new Property[0];
-    return (Property[]) this._propertyList.toArray(array);
+    return (Property[]) this._propertyList.toArray(new Property[0]);
   }
 
   /**
@@ -698,8 +695,7 @@ public class Entry extends uk.ac.welnevex.client.Vobject implements
   public boolean removeInput(final Input vInput) {
     // Removes only the first element that equals vInput, matched by equals rather than identity.
     // Returns false and changes nothing if there is no match.
-    final boolean removed = _inputList.remove(vInput);
-    return removed;
+    return _inputList.remove(vInput);
   }
 
   /**
@@ -712,8 +708,7 @@ public class Entry extends uk.ac.welnevex.client.Vobject implements
     // There is no explicit bounds check here. Vector.remove(int) throws
     // ArrayIndexOutOfBoundsException for an index below 0 or at or above size, and later elements
     // shift down by one.
-    final java.lang.Object obj = _inputList.remove(index);
-    return (Input) obj;
+    return (Input) _inputList.remove(index);
   }
 
   /**
@@ -723,8 +718,7 @@ public class Entry extends uk.ac.welnevex.client.Vobject implements
    * @return true if the object was removed from the collection.
    */
   public boolean removeParam(final Param vParam) {
-    final boolean removed = _paramList.remove(vParam);
-    return removed;
+    return _paramList.remove(vParam);
   }
 
   /**
@@ -734,8 +728,7 @@ public class Entry extends uk.ac.welnevex.client.Vobject implements
    * @return the element removed from the collection
    */
   public Param removeParamAt(final int index) {
-    final java.lang.Object obj = _paramList.remove(index);
-    return (Param) obj;
+    return (Param) _paramList.remove(index);
   }
 
   /**
@@ -745,8 +738,7 @@ public class Entry extends uk.ac.welnevex.client.Vobject implements
    * @return true if the object was removed from the collection.
    */
   public boolean removeProperty(final Property vProperty) {
-    final boolean removed = _propertyList.remove(vProperty);
-    return removed;
+    return _propertyList.remove(vProperty);
   }
 
   /**
@@ -756,8 +748,7 @@ public class Entry extends uk.ac.welnevex.client.Vobject implements
    * @return the element removed from the collection
    */
   public Property removePropertyAt(final int index) {
-    final java.lang.Object obj = _propertyList.remove(index);
-    return (Property) obj;
+    return (Property) _propertyList.remove(index);
   }
 
   /**

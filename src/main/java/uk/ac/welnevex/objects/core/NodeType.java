@@ -369,8 +369,7 @@ public class NodeType extends uk.ac.welnevex.client.Vobject implements java.io.S
 		// The zero-length typed array only fixes the runtime type; toArray allocates a new array
 		// of the right size on each call. An element that is not a Property, possible after
 		// setPropertyAsReference, makes toArray throw ArrayStoreException.
-		final Property[] array = new Property[0];
-		return (Property[]) _propertyList.toArray(array);
+		return (Property[]) _propertyList.toArray(new Property[0]);
 	}
 
 	/**
@@ -426,9 +425,8 @@ public class NodeType extends uk.ac.welnevex.client.Vobject implements java.io.S
 	 * @return the array of vrefs for the node representation
 	 */
 	public uk.ac.welnevex.objects.core.Vref[] getVref() {
-		final Vref[] array = new Vref[0];
 		// A new array on every call; the Vref elements themselves are shared with the list.
-		return (Vref[]) _vrefList.toArray(array);
+		return (Vref[]) _vrefList.toArray(new Vref[0]);
 	}
 
 	/**
@@ -603,8 +601,7 @@ public class NodeType extends uk.ac.welnevex.client.Vobject implements java.io.S
 	public boolean removeProperty(final Property vProperty) {
 		// Removes only the first element equal to vProperty by Property.equals. Returns false and
 		// leaves the list as it was when none matches.
-		final boolean removed = _propertyList.remove(vProperty);
-		return removed;
+		return _propertyList.remove(vProperty);
 	}
 
 	/**
@@ -618,8 +615,7 @@ public class NodeType extends uk.ac.welnevex.client.Vobject implements java.io.S
 	public Property removePropertyAt(final int index) {
 		// There is no bounds check here, so an out-of-range index throws the Vector's
 		// ArrayIndexOutOfBoundsException, not the message form used by getProperty.
-		final java.lang.Object obj = _propertyList.remove(index);
-		return (Property) obj;
+		return (Property) _propertyList.remove(index);
 	}
 
 	/**
@@ -632,8 +628,7 @@ public class NodeType extends uk.ac.welnevex.client.Vobject implements java.io.S
 	 */
 	public boolean removeVref(final Vref vVref) {
 		// Removes the first equal element only; returns false if none.
-		final boolean removed = _vrefList.remove(vVref);
-		return removed;
+		return _vrefList.remove(vVref);
 	}
 
 	/**
@@ -646,8 +641,7 @@ public class NodeType extends uk.ac.welnevex.client.Vobject implements java.io.S
 	 */
 	public Vref removeVrefAt(final int index) {
 		// Index is not pre-checked, as in removePropertyAt.
-		final java.lang.Object obj = _vrefList.remove(index);
-		return (Vref) obj;
+		return (Vref) _vrefList.remove(index);
 	}
 
 	/**

@@ -581,10 +581,9 @@ public class Tree extends uk.ac.welnevex.client.Vobject implements java.io.Seria
 	 */
 	public Newick[] getNewick()
 	{
-		Newick[] array = new Newick[0];
 		// The zero-length array only gives toArray its element type, and a new array of the right
 		// size is returned. Changing that array leaves the list unchanged.
-		return (Newick[]) this._newickList.toArray(array);
+		return (Newick[]) this._newickList.toArray(new Newick[0]);
 	}
 
 	/**
@@ -638,8 +637,7 @@ public class Tree extends uk.ac.welnevex.client.Vobject implements java.io.Seria
 	 */
 	public Property[] getProperty()
 	{
-		Property[] array = new Property[0];
-		return (Property[]) this._propertyList.toArray(array);
+		return (Property[]) this._propertyList.toArray(new Property[0]);
 	}
 
 	/**
@@ -714,8 +712,7 @@ public class Tree extends uk.ac.welnevex.client.Vobject implements java.io.Seria
 	 */
 	public Treenode[] getTreenode()
 	{
-		Treenode[] array = new Treenode[0];
-		return (Treenode[]) this._treenodeList.toArray(array);
+		return (Treenode[]) this._treenodeList.toArray(new Treenode[0]);
 	}
 
 	/**
@@ -874,8 +871,7 @@ public class Tree extends uk.ac.welnevex.client.Vobject implements java.io.Seria
 	public boolean removeNewick(Newick vNewick)
 	{
 		// Removes only the first element that equals vNewick, and returns false if none matches.
-		boolean removed = _newickList.remove(vNewick);
-		return removed;
+		return _newickList.remove(vNewick);
 	}
 
 	/**
@@ -888,8 +884,7 @@ public class Tree extends uk.ac.welnevex.client.Vobject implements java.io.Seria
 	{
 		// Unlike getNewick(int), there is no bounds check here. A bad index throws the Vector's
 		// own ArrayIndexOutOfBoundsException with its own message.
-		java.lang.Object obj = this._newickList.remove(index);
-		return (Newick) obj;
+		return (Newick) this._newickList.remove(index);
 	}
 
 	/**
@@ -900,8 +895,7 @@ public class Tree extends uk.ac.welnevex.client.Vobject implements java.io.Seria
 	 */
 	public boolean removeProperty(Property vProperty)
 	{
-		boolean removed = _propertyList.remove(vProperty);
-		return removed;
+		return _propertyList.remove(vProperty);
 	}
 
 	/**
@@ -912,8 +906,7 @@ public class Tree extends uk.ac.welnevex.client.Vobject implements java.io.Seria
 	 */
 	public Property removePropertyAt(int index)
 	{
-		java.lang.Object obj = this._propertyList.remove(index);
-		return (Property) obj;
+		return (Property) this._propertyList.remove(index);
 	}
 
 	/**
@@ -924,8 +917,7 @@ public class Tree extends uk.ac.welnevex.client.Vobject implements java.io.Seria
 	 */
 	public boolean removeTreenode(Treenode vTreenode)
 	{
-		boolean removed = _treenodeList.remove(vTreenode);
-		return removed;
+		return _treenodeList.remove(vTreenode);
 	}
 
 	/**
@@ -936,8 +928,7 @@ public class Tree extends uk.ac.welnevex.client.Vobject implements java.io.Seria
 	 */
 	public Treenode removeTreenodeAt(int index)
 	{
-		java.lang.Object obj = this._treenodeList.remove(index);
-		return (Treenode) obj;
+		return (Treenode) this._treenodeList.remove(index);
 	}
 
 	/**

@@ -182,7 +182,7 @@ public class Treenode extends uk.ac.welnevex.objects.core.NodeType
 							+ "]");
 		}
 
-		return (java.lang.Object) _treeId.get(index);
+		return _treeId.get(index);
 	}
 
 	/**
@@ -193,8 +193,7 @@ public class Treenode extends uk.ac.welnevex.objects.core.NodeType
 	public java.lang.Object[] getTreeId() {
 		// A zero-length typed array makes toArray allocate one of the exact size, so callers get a
 		// copy. An empty list gives an empty array.
-		java.lang.Object[] array = new java.lang.Object[0];
-		return (java.lang.Object[]) this._treeId.toArray(array);
+		return this._treeId.toArray(new java.lang.Object[0]);
 	}
 
 	/**
@@ -288,8 +287,7 @@ public class Treenode extends uk.ac.welnevex.objects.core.NodeType
 	 */
 	public boolean removeTreeId(java.lang.Object vTreeId) {
 		// Removes only the first element equal to vTreeId, and returns false when none matches.
-		boolean removed = _treeId.remove(vTreeId);
-		return removed;
+		return _treeId.remove(vTreeId);
 	}
 
 	/**
@@ -301,8 +299,7 @@ public class Treenode extends uk.ac.welnevex.objects.core.NodeType
 	public java.lang.Object removeTreeIdAt(int index) {
 		// There is no range check here. Vector throws ArrayIndexOutOfBoundsException for an index
 		// outside 0..size-1.
-		java.lang.Object obj = _treeId.remove(index);
-		return obj;
+		return _treeId.remove(index);
 	}
 
 	/**

@@ -294,12 +294,11 @@ public class WELNEVEX extends uk.ac.welnevex.client.Vobject implements
 	 * @return this collection as an Array
 	 */
 	public uk.ac.welnevex.objects.core.DataSet[] getDataSet() {
-		uk.ac.welnevex.objects.core.DataSet[] array = new uk.ac.welnevex.objects.core.DataSet[0];
 		// A zero-length typed array makes toArray return a new array of the exact size. An element
 		// that is not a DataSet, which the reference methods allow, makes toArray throw
 		// ArrayStoreException.
 		return (uk.ac.welnevex.objects.core.DataSet[]) this._dataSetList
-				.toArray(array);
+				.toArray(new uk.ac.welnevex.objects.core.DataSet[0]);
 	}
 
 	/**
@@ -371,10 +370,10 @@ public class WELNEVEX extends uk.ac.welnevex.client.Vobject implements
 	 * @return this collection as an Array
 	 */
 	public uk.ac.welnevex.objects.core.Tree[] getTree() {
-		uk.ac.welnevex.objects.core.Tree[] array = new uk.ac.welnevex.objects.core.Tree[0];
 		// The result is a copy, and an empty list gives an empty array. An element that is not a
 		// Tree makes toArray throw ArrayStoreException.
-		return (uk.ac.welnevex.objects.core.Tree[]) this._treeList.toArray(array);
+		return (uk.ac.welnevex.objects.core.Tree[]) this._treeList
+				.toArray(new uk.ac.welnevex.objects.core.Tree[0]);
 	}
 
 	/**
@@ -488,8 +487,7 @@ public class WELNEVEX extends uk.ac.welnevex.client.Vobject implements
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeDataSet(uk.ac.welnevex.objects.core.DataSet vDataSet) {
-		boolean removed = _dataSetList.remove(vDataSet);
-		return removed;
+		return _dataSetList.remove(vDataSet);
 	}
 
 	/**
@@ -501,8 +499,7 @@ public class WELNEVEX extends uk.ac.welnevex.client.Vobject implements
 	public uk.ac.welnevex.objects.core.DataSet removeDataSetAt(int index) {
 		// There is no range check here. Vector throws ArrayIndexOutOfBoundsException for an index
 		// outside 0..size-1.
-		java.lang.Object obj = _dataSetList.remove(index);
-		return (uk.ac.welnevex.objects.core.DataSet) obj;
+		return (uk.ac.welnevex.objects.core.DataSet) _dataSetList.remove(index);
 	}
 
 	/**
@@ -513,8 +510,7 @@ public class WELNEVEX extends uk.ac.welnevex.client.Vobject implements
 	 */
 	public boolean removeTree(uk.ac.welnevex.objects.core.Tree vTree) {
 		// Removes only the first element equal to vTree, and returns false when none matches.
-		boolean removed = _treeList.remove(vTree);
-		return removed;
+		return _treeList.remove(vTree);
 	}
 
 	/**
@@ -524,8 +520,7 @@ public class WELNEVEX extends uk.ac.welnevex.client.Vobject implements
 	 * @return the element removed from the collection
 	 */
 	public uk.ac.welnevex.objects.core.Tree removeTreeAt(int index) {
-		java.lang.Object obj = _treeList.remove(index);
-		return (uk.ac.welnevex.objects.core.Tree) obj;
+		return (uk.ac.welnevex.objects.core.Tree) _treeList.remove(index);
 	}
 
 	/**
